@@ -1,0 +1,23 @@
+package com.google.firebase.firestore;
+
+/**
+ * Stand-in for Cloud Firestore's GeoPoint, as firebase-firestore is not served here: a latitude
+ * and longitude in degrees.
+ */
+public class GeoPoint {
+    private final double latitude;
+    private final double longitude;
+
+    public GeoPoint(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+}
