@@ -36,6 +36,11 @@ public class MainActivitySPres0Test {
                 .getString(key, null);
     }
 
+    static void save(String file, String key, String value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE)
+                .edit().putString(key, value).commit();
+    }
+
     static MainActivitySPres0 start() {
         return Robolectric.buildActivity(MainActivitySPres0.class).setup().get();
     }
@@ -61,12 +66,9 @@ public class MainActivitySPres0Test {
 
     @Test
     public void restoresSavedModeAndNumbers() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(MainActivitySPres0.mypreferenceJenisApp, Context.MODE_PRIVATE)
-                .edit().putString(MainActivitySPres0.stringJenisApp, "remote").commit();
-        RuntimeEnvironment.getApplication().getSharedPreferences(MainActivitySPres0.mypreferenceNomorHpLocal, Context.MODE_PRIVATE)
-                .edit().putString(MainActivitySPres0.stringNomorHpLocal, "+6281").commit();
-        RuntimeEnvironment.getApplication().getSharedPreferences(MainActivitySPres0.mypreferenceNomorHpRemote, Context.MODE_PRIVATE)
-                .edit().putString(MainActivitySPres0.stringNomorHpRemote, "+6282").commit();
+        save(MainActivitySPres0.mypreferenceJenisApp, MainActivitySPres0.stringJenisApp, "remote");
+        save(MainActivitySPres0.mypreferenceNomorHpLocal, MainActivitySPres0.stringNomorHpLocal, "+6281");
+        save(MainActivitySPres0.mypreferenceNomorHpRemote, MainActivitySPres0.stringNomorHpRemote, "+6282");
         MainActivitySPres0 activity = start();
 
         assertTrue(((RadioButton) activity.findViewById(R.id.rbRemote)).isChecked());
