@@ -227,6 +227,14 @@ public class MainActivitySPres0 extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
 
     private boolean hasPermissions(Context context, String... permissions) {
         // Below API 23 permissions are granted at install, so this returns true. A null context or

@@ -23,6 +23,8 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {}
 
+    public void destroy() {}
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;
